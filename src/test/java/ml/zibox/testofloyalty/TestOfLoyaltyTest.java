@@ -25,16 +25,18 @@ public class TestOfLoyaltyTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private static Intent start() {
+        return click(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.resultB);
+    }
+
     private static EndText endText(int ochki) {
         TestOfLoyalty.ochki = ochki;
-        Intent start = click(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.resultB);
-        return Robolectric.buildActivity(EndText.class, start).setup().get();
+        return Robolectric.buildActivity(EndText.class, start()).setup().get();
     }
 
     @Test
     public void startOpensEndText() {
-        Intent start = click(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.resultB);
-        assertEquals(EndText.class.getName(), start.getComponent().getClassName());
+        assertEquals(EndText.class.getName(), start().getComponent().getClassName());
     }
 
     @Test
