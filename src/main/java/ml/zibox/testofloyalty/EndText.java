@@ -16,16 +16,16 @@ import com.google.android.gms.ads.InterstitialAd;
  * Result screen that shows the text for the score TestOfLoyalty.ochki.
  */
 public class EndText extends AppCompatActivity {
-    private InterstitialAd xInterstitial;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The ad starts loading before anything else in onCreate, which gives it the whole time
         // the user spends reading the result.
-        xInterstitial = new InterstitialAd(this);
-        xInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest striNatal = new AdRequest.Builder().build();
-        xInterstitial.loadAd(striNatal);
+        interstitialAd.loadAd(striNatal);
         // requestWindowFeature must run before setContentView, or the platform throws an
         // exception.
         super.onCreate(savedInstanceState);
@@ -56,8 +56,8 @@ public class EndText extends AppCompatActivity {
         TestOfLoyalty.ochki=0;
         // The interstitial is shown only if loading from onCreate has already finished. Otherwise
         // the user just goes on to MainActivity with no ad, and the ad is not retried.
-        if (xInterstitial.isLoaded()) {
-            xInterstitial.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }else{
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
