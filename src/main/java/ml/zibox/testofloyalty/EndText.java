@@ -24,8 +24,8 @@ public class EndText extends AppCompatActivity {
         // the user spends reading the result.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest striNatal = new AdRequest.Builder().build();
-        interstitialAd.loadAd(striNatal);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         // requestWindowFeature must run before setContentView, or the platform throws an
         // exception.
         super.onCreate(savedInstanceState);
