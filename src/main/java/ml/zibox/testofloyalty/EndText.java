@@ -33,7 +33,7 @@ public class EndText extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_end_text);
-        TextView resultT=(TextView)findViewById(R.id.resultT);
+        TextView resultT=findViewById(R.id.resultT);
         // Scores map to six bands of 16: up to 16, 17-32, 33-48, 49-64, 65-80, 81 and above.
         // Because the first and last branches are open-ended, a negative or very large score still
         // gets a text, e.g. 90 selects text[5].
